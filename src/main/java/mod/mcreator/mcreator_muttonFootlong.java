@@ -1,0 +1,106 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds the mutton footlong food item and registers its inventory model and recipe.
+ */
+public class mcreator_muttonFootlong {
+
+	
+	public mcreator_muttonFootlong() {
+	}
+	
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("justbetterfood:muttonfootlong", "inventory"));
+		}
+		// The bottom row " 7 " needs only the oven in the centre. The six upper slots take three
+		// sauces, salad, field_151025_P and a mutton patty, and one footlong is produced.
+		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:muttonfootlong"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new Object[] { "012", "345", " 7 ", Character.valueOf('0'), mcreator_mayonnaise.block, Character.valueOf('1'), mcreator_tomatoKetchup.block, Character.valueOf('2'),
+						mcreator_mustardSauce.block, Character.valueOf('3'), mcreator_salad.block, Character.valueOf('4'), Items.field_151025_P, Character.valueOf('5'), mcreator_muttonPatty.block,
+						Character.valueOf('7'), mcreator_oven.block });
+	}
+	
+	
+	
+	
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}	
+
+	public void registerRenderers() {
+	}
+	
+	public static Item block;
+	
+	
+	public static Object instance;
+	public static class CustomItemFood extends ItemFood {
+	
+	    public CustomItemFood(int par2, float par3, boolean par4) {
+	        super(par2, par3, par4);
+	        this.func_77655_b("muttonfootlong");
+	        this.setRegistryName("muttonfootlong");
+	        ForgeRegistries.ITEMS.register(this);
+	    }
+	
+	   @Override
+	    public void func_77622_d(ItemStack itemStack, World world, EntityPlayer entity) {
+	        	// partialTicks = 1 reduces the interpolation to the current coordinate. For
+	        	// example, previous 4.0 and current 6.8 give 4.0 + 2.8 * 1 = 6.8, cast to 6.
+	        	// Negative values truncate toward zero.
+	        	final float partialTicks = 1.0F;
+					int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
+				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+		    // The parameter is declared EntityPlayer, so only a null entity skips giving the three
+		    // iron cans.
+		    if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ironCan.block, (int) (3)));
+	}
+	    }
+	}
+
+
+	static {
+		
+		// Registration happens inside the constructor, before the two setter calls below run.
+		block = (Item) new CustomItemFood(12, 0.3f, false);
+			((CustomItemFood) block).func_77625_d(64);
+			((Item) block).func_77637_a(mcreator_justBurgersB.tab);
+	}
+
+}

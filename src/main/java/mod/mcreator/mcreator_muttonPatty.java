@@ -1,0 +1,106 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds the mutton patty food item and registers its inventory model and recipe.
+ */
+public class mcreator_muttonPatty {
+
+	
+	public mcreator_muttonPatty() {
+	}
+	
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("justbetterfood:muttonpatty", "inventory"));
+		}
+		// The top-left slot and both bottom corners stay empty. Four raw patties plus cooking oil
+		// over the frying pan produce 4 patties.
+		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:muttonpatty"), new ResourceLocation("custom"), new ItemStack(block, (int) (4)),
+				new Object[] { " 12", "345", " 7 ", Character.valueOf('1'), mcreator_rawMuttonPatty.block, Character.valueOf('2'), mcreator_rawMuttonPatty.block, Character.valueOf('3'),
+						mcreator_cookingOil.block, Character.valueOf('4'), mcreator_rawMuttonPatty.block, Character.valueOf('5'), mcreator_rawMuttonPatty.block, Character.valueOf('7'),
+						mcreator_fryingPan.block });
+	}
+	
+	
+	
+	
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}	
+
+	public void registerRenderers() {
+	}
+	
+	public static Item block;
+	
+	
+	public static Object instance;
+	public static class CustomItemFood extends ItemFood {
+	
+	    public CustomItemFood(int par2, float par3, boolean par4) {
+	        super(par2, par3, par4);
+	        this.func_77655_b("muttonpatty");
+	        this.setRegistryName("muttonpatty");
+	        ForgeRegistries.ITEMS.register(this);
+	    }
+	
+	   @Override
+	    public void func_77622_d(ItemStack itemStack, World world, EntityPlayer entity) {
+	        	// With partialTicks fixed at 1 the result is the current position. For example,
+	        	// previous 20.0 and current 19.4 give 20.0 - 0.6 * 1 = 19.4, cast to 19. A value
+	        	// of -0.5 casts to 0, not -1.
+	        	final float partialTicks = 1.0F;
+					int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
+				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+		    // Because entity is typed EntityPlayer, this check is false only for null.
+		    if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, (int) (1)));
+	}
+	    }
+	}
+
+
+	static {
+		
+		// The constructor already registers the item, so func_77625_d and func_77637_a act on a
+		// registered instance.
+		block = (Item) new CustomItemFood(3, 0.3f, false);
+			((CustomItemFood) block).func_77625_d(64);
+			((Item) block).func_77637_a(mcreator_justBurgersB.tab);
+	}
+
+}

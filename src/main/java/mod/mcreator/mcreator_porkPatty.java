@@ -1,0 +1,89 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_porkPatty {
+	public static Item block;
+	public static Object instance;
+
+	static {
+		// Saturation added is amount × modifier × 2: 3 × 0.3 × 2 = 1.8 per patty.
+		block = new CustomItemFood(3, 0.3F, false);
+		block = (CustomItemFood) block;
+		block.func_77625_d(64);
+		block.func_77637_a(mcreator_justBurgersB.tab);
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// Client rendering classes are absent on a dedicated server, so this stays behind the side
+		// check.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("justbetterfood:porkpatty", "inventory"));
+		}
+		// Four raw patties, oil and the frying pan yield 4 patties, one per raw patty; the
+		// top-left and bottom corner slots must stay empty.
+		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:porkpatty"), new ResourceLocation("custom"), new ItemStack(block, 4), new Object[] {" 12", "345", " 7 ", '1', mcreator_rawPorkPatty.block, '2', mcreator_rawPorkPatty.block, '3', mcreator_cookingOil.block, '4', mcreator_rawPorkPatty.block, '5', mcreator_rawPorkPatty.block, '7', mcreator_fryingPan.block});
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static class CustomItemFood extends ItemFood {
+		/**
+		 * Registering in the constructor means a second instance would register the same registry
+		 * name again.
+		 */
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
+			func_77655_b("porkpatty");
+			setRegistryName("porkpatty");
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		// Gives the player a bowl back after eating.
+		@Override
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer player) {
+			// The fixed 1.0F factor leaves each position equal to the second field; casting 3.9
+			// gives 3 and -3.9 gives -3.
+			float partialTicks = 1.0F;
+			int i = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * partialTicks);
+			int j = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * partialTicks + 1.62 - player.func_70033_W());
+			int k = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTicks);
+			if (player instanceof EntityPlayer) {
+				player.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, 1));
+			}
+		}
+	}
+}

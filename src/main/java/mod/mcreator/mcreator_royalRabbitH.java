@@ -1,0 +1,94 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * The item is built and registered by the static initializer of block, the first time this class
+ * is touched.
+ */
+public class mcreator_royalRabbitH {
+
+	public static class CustomItemFood extends ItemFood {
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
+			func_77655_b("royalrabbith");
+			setRegistryName("royalrabbith");
+			// The registry name has to be set before this call. A second instance would register
+			// the same name again.
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		// Gives the crafting player a leftover item back.
+		@Override
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+			float partialTicks = 1.0F;
+			int j = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int k = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
+					+ 1.62 - entity.func_70033_W());
+			int l = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			// The parameter is already an EntityPlayer, so this test fails only for null.
+			if (entity instanceof EntityPlayer)
+				entity.field_71071_by
+						.func_70441_a(new ItemStack(Items.field_151054_z, 1));
+		}
+	}
+
+	/**
+	 * Amount 18, saturation 0.3, not wolf food. The tab is read once, when this class initializes.
+	 */
+	public static Item block = new mcreator_royalRabbitH.CustomItemFood(18, 0.3f, false).func_77625_d(64)
+			.func_77637_a(mcreator_justBurgersB.tab);
+	
+	public static Object instance;
+	
+	public void load(FMLInitializationEvent event) {
+		// The Minecraft client singleton exists only on the client, so model binding is skipped on
+		// a dedicated server.
+		if (event.getSide() == Side.CLIENT) {
+			// The model path matches the registry name, so keep the two in step.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("justbetterfood:royalrabbith", "inventory"));
+		}
+		// A single centre column of butter over salad over the deluxe item, with the side slots
+		// empty. The unprefixed group "custom" takes the minecraft namespace.
+		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:royalrabbith"),
+				new ResourceLocation("custom"), new ItemStack(mcreator_royalRabbitH.block, 1),
+				new Object[] { " 1 ", " 4 ", " 7 ", '1', mcreator_butter.block, '4', mcreator_salad.block, '7',
+						mcreator_deluxeRabbitH.block });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}
