@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.12.2's FMLInitializationEvent (stubs/: not Forge's code).
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLInitializationEvent extends FMLStateEvent {
+	public FMLInitializationEvent(Side side) {
+		super(side);
+	}
+}
