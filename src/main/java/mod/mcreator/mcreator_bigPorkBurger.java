@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
@@ -120,8 +119,7 @@ public class mcreator_bigPorkBurger {
 
 		block.func_77625_d(64);
 
-		// This item uses a vanilla CreativeTabs entry rather than mcreator_justBurgersB.tab.
-		block.func_77637_a(CreativeTabs.field_78039_h);
+		block.func_77637_a(mcreator_justBurgersB.tab);
 
 	}
 

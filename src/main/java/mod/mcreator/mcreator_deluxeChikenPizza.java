@@ -38,12 +38,11 @@ public class mcreator_deluxeChikenPizza {
 	public static Object instance;
 
 	static {
-		// Restores 14 food points and 14 * 0.3 * 2 = 8.4 saturation. Not wolf food. Uses the
-		// justBurgersT tab, not justBurgersB.
+		// Restores 14 food points and 14 * 0.3 * 2 = 8.4 saturation. Not wolf food.
 		block = new CustomItemFood(14, 0.3F, false);
 		block = (CustomItemFood) block;
 		block.func_77625_d(64);
-		block.func_77637_a(mcreator_justBurgersT.tab);
+		block.func_77637_a(mcreator_justBurgersB.tab);
 	}
 
 	public static class CustomItemFood extends ItemFood {

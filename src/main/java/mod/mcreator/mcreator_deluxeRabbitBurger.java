@@ -30,7 +30,7 @@ public class mcreator_deluxeRabbitBurger {
 		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:deluxerabbitburger"),
 				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 1 ", " 4 ", " 7 ",
 						Character.valueOf('1'), mcreator_tomatoKetchup.block, Character.valueOf('4'), mcreator_cheeseSlicwe.block,
-						Character.valueOf('7'), mcreator_bigMuttonBurger.block });
+						Character.valueOf('7'), mcreator_bigRabbitBurger.block });
 	}
 	/**
 	 * The static initializer assigns this, so it is already non-null when load runs.

@@ -49,9 +49,9 @@ public class mcreator_royalMuttonPizza {
 	}
 
 	/**
-	 * Amount 4, saturation 0.3, not wolf food. The tab is read once, when this class initializes.
+	 * Amount 20, saturation 0.3, not wolf food. The tab is read once, when this class initializes.
 	 */
-	public static Item block = new mcreator_royalMuttonPizza.CustomItemFood(4, 0.3f, false).func_77625_d(64)
+	public static Item block = new mcreator_royalMuttonPizza.CustomItemFood(20, 0.3f, false).func_77625_d(64)
 			.func_77637_a(mcreator_justBurgersB.tab);
 	
 	public static Object instance;
