@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.12.2's Items (stubs/: not the game's code): the vanilla items that
-// the mod names, each its own object with the game's name.
+// the mod names, each its own object with the game's name. The milk bucket leaves an empty bucket
+// in the crafting grid, as in the game.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
@@ -35,4 +36,8 @@ public class Items {
 	public static final Item field_151172_bF = new Item().setRegistryName("minecraft:carrot");
 	public static final Item field_185163_cU = new Item().setRegistryName("minecraft:beetroot_seeds");
 	public static final Item field_191525_da = new Item().setRegistryName("minecraft:iron_nugget");
+
+	static {
+		field_151117_aB.func_77642_a(field_151133_ar);
+	}
 }

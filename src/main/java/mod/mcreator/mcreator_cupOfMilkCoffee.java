@@ -20,8 +20,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * A drinkable food. Drinking it returns a wooden cup, and crafting it hands out one
- * Items.field_151133_ar.
+ * A drinkable food. Drinking it returns a wooden cup. Crafting it adds nothing, as the milk
+ * bucket already leaves its empty Items.field_151133_ar in the grid.
  */
 public class mcreator_cupOfMilkCoffee {
 	public static Item block;
@@ -85,19 +85,14 @@ public static class CustomItemFood extends ItemFood {
 	}
 	
 	/**
-	 * Crafting hook, separate from the consume hook above. A craft and a drink each add their own
-	 * item.
+	 * Crafting hook, separate from the consume hook above. It adds nothing, as the milk bucket
+	 * already leaves its empty bucket in the grid.
 	 */
 	@Override
 	public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 		int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1.0f);
 		int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1.0f + 1.62 - entity.func_70033_W());
 		int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1.0f);
-		{
-			// Each craft also adds one Items.field_151133_ar.
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, (int)(1)));
-		}
 		
 	}
 }

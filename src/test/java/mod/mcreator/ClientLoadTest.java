@@ -116,6 +116,9 @@ public class ClientLoadTest {
 		assertOneStack(mcreator_ironCan.block, 3, received("chickenfootlong", false));
 		assertOneStack(Items.field_151133_ar, 2, received("butter", false));
 		assertOneStack(Items.field_151133_ar, 1, received("cupoftea", false));
+		// The milk bucket already leaves its empty bucket in the grid.
+		assertSame(Items.field_151133_ar, recipe("cupofmilkcoffee").getIngredient(1, 0).func_77973_b().func_77668_q());
+		assertTrue(received("cupofmilkcoffee", false).isEmpty());
 		assertTrue(received("boiler", false).isEmpty());
 	}
 
