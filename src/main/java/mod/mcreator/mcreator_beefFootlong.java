@@ -92,12 +92,6 @@ public class mcreator_beefFootlong
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 		{
 			
-			float partialTicks = 1;
-			
-			int x = (int)(entity.field_70169_q + ((double)partialTicks * (entity.field_70165_t - entity.field_70169_q)));
-			int y = (int)(entity.field_70167_r + ((double)partialTicks * (entity.field_70163_u - entity.field_70167_r)) + 1.62 - (double)entity.func_70033_W());
-			int z = (int)(entity.field_70166_s + ((double)partialTicks * (entity.field_70161_v - entity.field_70166_s)));
-			
 					if(entity instanceof EntityPlayer)
 					{
 						EntityPlayer player = (EntityPlayer)entity;

@@ -74,13 +74,6 @@ public class mcreator_bigDCB {
 		// Crafting this item also gives the player an iron can
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partial = 1.0F;
-			// With partial at 1.0 this is the current position; the cast truncates toward zero, so
-			// -0.5 gives 0.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partial);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partial + 1.62
-					- entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partial);
 			if (entity instanceof EntityPlayer) {
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ironCan.block, 1));
 			}

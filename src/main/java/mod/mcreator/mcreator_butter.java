@@ -82,15 +82,6 @@ public class mcreator_butter {
 
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 
-			float i = 1.0F;
-
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * i);
-
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * i + 1.62
-					- entity.func_70033_W());
-
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * i);
-
 			if (entity instanceof EntityPlayer) {
 
 				// Each call hands back two Items.field_151133_ar, not one.

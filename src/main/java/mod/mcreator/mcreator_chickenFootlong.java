@@ -66,11 +66,6 @@ public static class CustomItemFood extends ItemFood {
 	 */
 	@Override
 	public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-		// With a factor of 1.0f the interpolation reduces to the current coordinate. For example,
-		// previous 10 and current 12 give 10 + 2 * 1.0 = 12.
-		int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1.0f);
-		int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1.0f + 1.62 - entity.func_70033_W());
-		int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1.0f);
 		{
 			// Every craft also adds three iron cans to the player's inventory.
 			if (entity instanceof EntityPlayer)

@@ -63,11 +63,6 @@ public static class CustomItemFood extends ItemFood {
 	 */
 	@Override
 	public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-		// The 1.0f factor makes each coordinate equal the current position. For example, previous
-		// 5 and current 8 give 5 + 3 * 1.0 = 8.
-		int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1.0f);
-		int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1.0f + 1.62 - entity.func_70033_W());
-		int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1.0f);
 		{
 			// Each craft hands back one Items.field_151069_bo.
 			if (entity instanceof EntityPlayer)

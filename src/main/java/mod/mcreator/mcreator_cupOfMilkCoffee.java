@@ -63,11 +63,6 @@ public static class CustomItemFood extends ItemFood {
 	@Override
 	protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 		super.func_77849_c(itemStack, world, entity); 
-		// With the 1.0f factor each value equals the current coordinate. For example, previous 4
-		// and current 6 give 6.
-		int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1.0f);
-		int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1.0f + 1.62 - entity.func_70033_W());
-		int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1.0f);
 		{
 			// Drinking gives back one wooden cup.
 			if (entity instanceof EntityPlayer)
@@ -90,10 +85,6 @@ public static class CustomItemFood extends ItemFood {
 	 */
 	@Override
 	public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-		int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1.0f);
-		int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1.0f + 1.62 - entity.func_70033_W());
-		int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1.0f);
-		
 	}
 }
 public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

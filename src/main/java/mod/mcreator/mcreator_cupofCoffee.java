@@ -63,11 +63,6 @@ public static class CustomItemFood extends ItemFood {
 	@Override
 	protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 		super.func_77849_c(itemStack, world, entity); 
-		// The 1.0f factor collapses the interpolation to the current position. For example,
-		// previous 2 and current 9 give 9.
-		int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1.0f);
-		int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1.0f + 1.62 - entity.func_70033_W());
-		int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1.0f);
 		{
 			// Consuming it hands back one wooden cup.
 			if (entity instanceof EntityPlayer)
@@ -89,9 +84,6 @@ public static class CustomItemFood extends ItemFood {
 	 */
 	@Override
 	public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-		int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1.0f);
-		int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1.0f + 1.62 - entity.func_70033_W());
-		int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1.0f);
 		{
 			// Each craft also adds one Items.field_151133_ar.
 			if (entity instanceof EntityPlayer)

@@ -46,11 +46,6 @@ public class mcreator_deluxeChickenBurger {
 		 */
 		public void func_77622_d(ItemStack par1ItemStack, World par2World, EntityPlayer entity) {
 			{
-				float f = 1.0F;
-				int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f));
-				int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W()));
-				int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f));
-
 				if (entity instanceof EntityPlayer) {
 					// hands the empty can back to the player
 					((EntityPlayer) entity).field_71071_by

@@ -75,10 +75,6 @@ public class mcreator_deluxeMuttonH {
 		// Called when the item is crafted; hands the player back iron cans.
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Each craft adds two cans.
 			if ((entity instanceof EntityPlayer)) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ironCan.block, (int) (2)));

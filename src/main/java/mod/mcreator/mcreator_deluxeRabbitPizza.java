@@ -47,11 +47,6 @@ public class mcreator_deluxeRabbitPizza {
 		 */
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f
-					+ 1.62D) - entity.func_70033_W()));
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			// crafting this food also hands the player an iron can
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ironCan.block, (int) (1)));

@@ -83,13 +83,6 @@ public class mcreator_mushroomSoup {
 	    protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 	        // The inherited behaviour runs before the extra stack is handed out.
 	        super.func_77849_c(itemStack, world, entity);
-	        	// With partialTicks fixed at 1 the interpolation gives the current position. For
-	        	// example, previous 10.0 and current 12.5 give 10.0 + 2.5 * 1 = 12.5, cast to 12.
-	        	// The int cast truncates toward zero, so -3.7 becomes -3.
-	        	final float partialTicks = 1.0F;
-					int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		    // entity is already typed EntityPlayer, so this test fails only when entity is null.
 		    if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, (int) (1)));

@@ -79,13 +79,6 @@ public class mcreator_muttonFootlong {
 	
 	   @Override
 	    public void func_77622_d(ItemStack itemStack, World world, EntityPlayer entity) {
-	        	// partialTicks = 1 reduces the interpolation to the current coordinate. For
-	        	// example, previous 4.0 and current 6.8 give 4.0 + 2.8 * 1 = 6.8, cast to 6.
-	        	// Negative values truncate toward zero.
-	        	final float partialTicks = 1.0F;
-					int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		    // The parameter is declared EntityPlayer, so only a null entity skips giving the three
 		    // iron cans.
 		    if (entity instanceof EntityPlayer) {

@@ -79,13 +79,6 @@ public class mcreator_muttonPatty {
 	
 	   @Override
 	    public void func_77622_d(ItemStack itemStack, World world, EntityPlayer entity) {
-	        	// With partialTicks fixed at 1 the result is the current position. For example,
-	        	// previous 20.0 and current 19.4 give 20.0 - 0.6 * 1 = 19.4, cast to 19. A value
-	        	// of -0.5 casts to 0, not -1.
-	        	final float partialTicks = 1.0F;
-					int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		    // Because entity is typed EntityPlayer, this check is false only for null.
 		    if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, (int) (1)));

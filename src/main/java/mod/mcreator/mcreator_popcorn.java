@@ -71,12 +71,6 @@ public class mcreator_popcorn {
 		// Gives the player a bowl back after eating.
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer player) {
-			// A factor of 1.0F collapses each interpolation to the second field's value, e.g. 4.0
-			// and 4.9 give 4.9, which the cast turns into 4.
-			float partialTicks = 1.0F;
-			int i = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * partialTicks);
-			int j = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * partialTicks + 1.62 - player.func_70033_W());
-			int k = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTicks);
 			if (player instanceof EntityPlayer) {
 				player.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, 1));
 			}

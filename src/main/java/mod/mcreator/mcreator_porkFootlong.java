@@ -75,12 +75,6 @@ public class mcreator_porkFootlong {
 		// Gives the player iron cans back after eating.
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer player) {
-			// A 1.0F factor reduces a + (b - a) * 1.0F to b; for j, 1.62 is added before the
-			// offset call's result is subtracted.
-			float partialTicks = 1.0F;
-			int i = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * partialTicks);
-			int j = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * partialTicks + 1.62 - player.func_70033_W());
-			int k = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTicks);
 			if (player instanceof EntityPlayer) {
 				player.field_71071_by.func_70441_a(new ItemStack(mcreator_ironCan.block, 3));
 			}

@@ -86,11 +86,6 @@ public class mcreator_royalChickenH {
         @Override
         public void func_77622_d(ItemStack stack, World world, EntityPlayer entity) {
 
-            float partial = 1F;
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partial);
-            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partial + 1.62 - entity.func_70033_W());
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partial);
-
             // The parameter is already typed EntityPlayer, so this test only rules out null. One
             // Items.field_151054_z is handed back.
             if (entity instanceof EntityPlayer)

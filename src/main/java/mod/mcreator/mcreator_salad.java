@@ -37,11 +37,6 @@ public class mcreator_salad {
 		// Gives the crafting player an empty can back.
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int j = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int k = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-					+ 1.62 - entity.func_70033_W());
-			int l = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The parameter is already an EntityPlayer, so this test fails only for null.
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by

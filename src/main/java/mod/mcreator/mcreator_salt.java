@@ -88,11 +88,6 @@ public class mcreator_salt {
 
 		// Gives the crafting player a leftover item back.
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int j = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int k = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-					+ 1.62);
-			int l = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The parameter is already an EntityPlayer, so this test fails only for null. Without
 			// @Override, a changed signature would compile as a new method instead of an error.
 			if (entity instanceof EntityPlayer)

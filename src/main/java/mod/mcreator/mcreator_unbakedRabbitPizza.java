@@ -49,15 +49,6 @@ public class mcreator_unbakedRabbitPizza {
 		// Gives the player an iron can.
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1f;
-			int i;
-			int j;
-			int k;
-			i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- entity.func_70033_W());
-			k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
 			// Adds exactly one mcreator_ironCan per call. Reading mcreator_ironCan.block
 			// initializes and registers that class if nothing has yet.
 			if (entity instanceof EntityPlayer) {
