@@ -38,7 +38,7 @@ public class mcreator_beefFootlong
 		// ResourceLocation names the recipe and must not clash with any other recipe name. The
 		// recipe yields 1 item. Reading mcreator_mayonnaise.block and the other fields initializes
 		// those classes if that has not happened yet.
-		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:beeffootlong"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]
+		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:beeffootlong"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]
 				{ "012", "345", " 7 ",  '0', mcreator_mayonnaise.block, '1', mcreator_tomatoKetchup.block, '2', mcreator_mustardSauce.block, '3', mcreator_salad.block, '4', Items.field_151025_P, '5', mcreator_burgerPatty.block, '7', mcreator_oven.block });
 	}
 	
@@ -94,10 +94,9 @@ public class mcreator_beefFootlong
 			
 					if(entity instanceof EntityPlayer)
 					{
-						EntityPlayer player = (EntityPlayer)entity;
 						// Builds a stack of 3 mcreator_ironCan.block and passes it to the player's
 						// field_71071_by.
-						player.field_71071_by.func_70441_a(new ItemStack(mcreator_ironCan.block, ((int)(3))));;
+						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ironCan.block, 3));
 					}
 		}
 	}

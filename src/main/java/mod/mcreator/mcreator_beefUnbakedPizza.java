@@ -34,7 +34,7 @@ public class mcreator_beefUnbakedPizza
 		// The top row "   " is all empty, so the four ingredients fill only the middle row and the
 		// bottom centre. Only digits 3, 4, 5 and 7 need keys. The recipe yields 1 item, and its
 		// name "justbetterfood:beefunbakedpizza" must be unique among recipes.
-		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:beefunbakedpizza"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]
+		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:beefunbakedpizza"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]
 				{ "   ", "345", " 7 ",  '3', mcreator_tomatoKetchup.block, '4', mcreator_slicedOlive.block, '5', mcreator_beefMeatball.block, '7', mcreator_pizzaDough.block });
 	}
 	
@@ -90,10 +90,9 @@ public class mcreator_beefUnbakedPizza
 			
 					if(entity instanceof EntityPlayer)
 					{
-						EntityPlayer player = (EntityPlayer)entity;
 						// Passes a stack of 1 mcreator_ironCan.block to the player's
 						// field_71071_by, versus 3 in mcreator_beefFootlong.
-						player.field_71071_by.func_70441_a(new ItemStack(mcreator_ironCan.block, ((int)(1))));;
+						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ironCan.block, 1));
 					}
 		}
 	}

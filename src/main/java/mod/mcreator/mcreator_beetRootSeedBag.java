@@ -32,7 +32,7 @@ public class mcreator_beetRootSeedBag
 		}
 		// All nine slots are filled: eight copies of Items.field_185163_cU surround
 		// mcreator_seedBag.block in the centre slot '4'. The recipe yields 1 item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:beetrootseedbag"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', Items.field_185163_cU, '1', Items.field_185163_cU, '2', Items.field_185163_cU, '3', Items.field_185163_cU,
+		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:beetrootseedbag"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', Items.field_185163_cU, '1', Items.field_185163_cU, '2', Items.field_185163_cU, '3', Items.field_185163_cU,
 				'4', mcreator_seedBag.block, '5', Items.field_185163_cU, '6', Items.field_185163_cU, '7', Items.field_185163_cU, '8', Items.field_185163_cU });
 	}	
 	

@@ -27,7 +27,6 @@ public class mcreator_bigChickenBurger {
 	static {
 		// 10 food points at 0.3 saturation: 10 * 0.3 * 2 = 6.0 saturation points.
 		block = new CustomItemFood(10, 0.3f, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_justBurgersB.tab);
 	}
@@ -39,7 +38,7 @@ public class mcreator_bigChickenBurger {
 					.func_178086_a(block, 0, new ModelResourceLocation("justbetterfood:bigchickenburger", "inventory"));
 		// Mayonnaise over cheese slice over basic chicken burger; three rows need a 3x3 grid.
 		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:bigchickenburger"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] {" 1 ", " 4 ", " 7 ", '1', mcreator_mayonnaise.block, '4', mcreator_cheeseSlicwe.block,
+				new ItemStack(block, 1), new Object[] {" 1 ", " 4 ", " 7 ", '1', mcreator_mayonnaise.block, '4', mcreator_cheeseSlicwe.block,
 						'7', mcreator_basicChickenBurger.block});
 	}
 

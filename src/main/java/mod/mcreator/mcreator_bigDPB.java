@@ -27,7 +27,6 @@ public class mcreator_bigDPB {
 	static {
 		// 14 food points at 0.3 saturation: 14 * 0.3 * 2 = 8.4 saturation points.
 		block = new CustomItemFood(14, 0.3f, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_justBurgersB.tab);
 	}
@@ -39,7 +38,7 @@ public class mcreator_bigDPB {
 					.func_178086_a(block, 0, new ModelResourceLocation("justbetterfood:bigdpb", "inventory"));
 		// Mayonnaise over butter over the mcreator_basicDPB item; three rows need a 3x3 grid.
 		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:bigdpb"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] {" 1 ", " 4 ", " 7 ", '1', mcreator_mayonnaise.block, '4', mcreator_butter.block, '7',
+				new ItemStack(block, 1), new Object[] {" 1 ", " 4 ", " 7 ", '1', mcreator_mayonnaise.block, '4', mcreator_butter.block, '7',
 						mcreator_basicDPB.block});
 	}
 

@@ -39,7 +39,7 @@ public class mcreator_bigPorkBurger {
 		// mcreator_mayonnaise.block here also runs that class's static setup if it has not already
 		// run.
 		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:bigporkburger"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 1 ", " 4 ", " 7 ",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ", " 4 ", " 7 ",
 						'1', mcreator_mayonnaise.block, '4', mcreator_cheeseSlicwe.block, '7', mcreator_basicPorkBurger.block
 
 				});
@@ -90,7 +90,7 @@ public class mcreator_bigPorkBurger {
 
 			if (entity instanceof EntityPlayer) {
 
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ironCan.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ironCan.block, 1));
 
 			}
 
@@ -102,11 +102,10 @@ public class mcreator_bigPorkBurger {
 	 * 10 and 0.3 go straight to the ItemFood constructor. This initializer runs before the static
 	 * block below, so block is never null there.
 	 */
-	public static Item block = new CustomItemFood(10, (float) 0.3, false);
+	public static Item block = new CustomItemFood(10, 0.3F, false);
 
 	static {
 
-		block = (CustomItemFood) block;
 
 		block.func_77625_d(64);
 

@@ -37,7 +37,7 @@ public class mcreator_bigRabbitBurger {
 		// Mayonnaise goes on top, the cheese slice in the middle and the basic rabbit burger at
 		// the bottom.
 		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:bigrabbitburger"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 1 ", " 4 ", " 7 ",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ", " 4 ", " 7 ",
 						'1', mcreator_mayonnaise.block, '4', mcreator_cheeseSlicwe.block, '7', mcreator_basicRabbitBurger.block
 
 				});
@@ -88,7 +88,7 @@ public class mcreator_bigRabbitBurger {
 
 			if (entity instanceof EntityPlayer) {
 
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ironCan.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ironCan.block, 1));
 
 			}
 
@@ -100,11 +100,10 @@ public class mcreator_bigRabbitBurger {
 	 * The same 10 and 0.3 values as the pork version. The field initializer runs first, so the
 	 * static block below always sees a built item.
 	 */
-	public static Item block = new CustomItemFood(10, (float) 0.3, false);
+	public static Item block = new CustomItemFood(10, 0.3F, false);
 
 	static {
 
-		block = (CustomItemFood) block;
 
 		block.func_77625_d(64);
 

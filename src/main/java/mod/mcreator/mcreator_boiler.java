@@ -38,7 +38,7 @@ public class mcreator_boiler {
 		// column). Items.field_191525_da repeats at cells 0 and 5, and Items.field_151042_j at 3,
 		// 6 and 8. Every digit in the pattern needs exactly one key entry.
 		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:boiler"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Items.field_191525_da, '1', Blocks.field_150443_bT, '2',
 						mcreator_faucet.block, '3', Items.field_151042_j, '4', Items.field_151137_ax, '5',
 						Items.field_191525_da, '6', Items.field_151042_j, '7', mcreator_heatingCoil.block, '8', Items.field_151042_j

@@ -38,7 +38,7 @@ public class mcreator_brewer {
 		// non-space character added to the pattern needs its own key entry. The faucet sits in the
 		// centre, cell 4.
 		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:brewer"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "34 ", "678", '0', Items.field_151137_ax, '1', Items.field_151042_j, '2',
 						Items.field_191525_da, '3', Items.field_151137_ax, '4', mcreator_faucet.block, '6',
 						mcreator_heatingCoil.block, '7', Blocks.field_150443_bT, '8', Items.field_151042_j

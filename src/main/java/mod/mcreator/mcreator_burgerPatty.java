@@ -37,7 +37,7 @@ public class mcreator_burgerPatty {
 		// One craft yields 4 patties from four raw patties (cells 1, 2, 4, 5) with cooking oil at
 		// cell 3 and the frying pan below at cell 7. Cells 0, 6 and 8 stay empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:burgerpatty"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (4)), new Object[] { " 12", "345", " 7 ", '1', mcreator_rawPatty.block,
+				new ItemStack(block, 4), new Object[] { " 12", "345", " 7 ", '1', mcreator_rawPatty.block,
 						'2', mcreator_rawPatty.block, '3', mcreator_cookingOil.block, '4', mcreator_rawPatty.block, '5',
 						mcreator_rawPatty.block, '7', mcreator_fryingPan.block
 
@@ -88,7 +88,7 @@ public class mcreator_burgerPatty {
 
 				// Returns one Items.field_151069_bo to the player, unlike the burgers, which
 				// return an mcreator_ironCan.
-				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, 1));
 
 			}
 
@@ -100,11 +100,10 @@ public class mcreator_burgerPatty {
 	 * Uses 3 where the big burgers use 10. The initializer runs before the static block, so block
 	 * is set there.
 	 */
-	public static Item block = new CustomItemFood(3, (float) 0.3, false);
+	public static Item block = new CustomItemFood(3, 0.3F, false);
 
 	static {
 
-		block = (CustomItemFood) block;
 
 		block.func_77625_d(64);
 

@@ -36,7 +36,7 @@ public class mcreator_butter {
 		// The top row is all spaces, so the first grid row must stay empty. The mixer sits at cell
 		// 4, with creamy milk at cells 6 and 8 around salt at 7. One craft yields 3 butter.
 		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:butter"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (3)), new Object[] { "   ", " 4 ", "678", '4', mcreator_mixer.block, '6',
+				new ItemStack(block, 3), new Object[] { "   ", " 4 ", "678", '4', mcreator_mixer.block, '6',
 						mcreator_creamyMilk.block, '7', mcreator_salt.block, '8', mcreator_creamyMilk.block
 
 				});
@@ -85,7 +85,7 @@ public class mcreator_butter {
 			if (entity instanceof EntityPlayer) {
 
 				// Each call hands back two Items.field_151133_ar, not one.
-				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, (int) (2)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, 2));
 
 			}
 
@@ -97,11 +97,10 @@ public class mcreator_butter {
 	 * 3 and 0.3 match the burger patty. The static block below runs after this assignment, so
 	 * block is never null there.
 	 */
-	public static Item block = new CustomItemFood(3, (float) 0.3, false);
+	public static Item block = new CustomItemFood(3, 0.3F, false);
 
 	static {
 
-		block = (CustomItemFood) block;
 
 		block.func_77625_d(64);
 

@@ -35,7 +35,7 @@ public class mcreator_carrotSeedBag {
 		// Eight carrot seeds surround mcreator_seedBag.block at the centre cell 4 (row 1 times
 		// three plus column 1). The grid has no empty cell, and one craft yields one bag.
 		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:carrotseedbag"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_carrotSeed.block, '1', mcreator_carrotSeed.block,
 						'2', mcreator_carrotSeed.block, '3', mcreator_carrotSeed.block, '4', mcreator_seedBag.block,
 						'5', mcreator_carrotSeed.block, '6', mcreator_carrotSeed.block, '7', mcreator_carrotSeed.block,

@@ -30,7 +30,6 @@ public class mcreator_chickenFootlong {
 		// 12 hunger with a 0.3 modifier. Under the usual amount * modifier * 2 rule, that gives 12
 		// * 0.3 * 2 = 7.2 saturation.
 		block = new CustomItemFood(12, 0.3F, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_justBurgersB.tab);
 	}
@@ -43,7 +42,7 @@ public class mcreator_chickenFootlong {
 		}
 		// Spaces are empty slots. Every other pattern character needs a mapping, and '6' and '8'
 		// are never used in the pattern, so they have none.
-		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:chickenfootlong"), new ResourceLocation("custom"), new ItemStack(mcreator_chickenFootlong.block, (int)(1)), new Object[] { "012", "345", " 7 ", Character.valueOf('0'), mcreator_mayonnaise.block, Character.valueOf('1'), mcreator_tomatoKetchup.block, Character.valueOf('2'), mcreator_mustardSauce.block, Character.valueOf('3'), mcreator_salad.block, Character.valueOf('4'), Items.field_151025_P, Character.valueOf('5'), mcreator_chickenPattyFried.block, Character.valueOf('7'), mcreator_oven.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:chickenfootlong"), new ResourceLocation("custom"), new ItemStack(mcreator_chickenFootlong.block, 1), new Object[] { "012", "345", " 7 ", Character.valueOf('0'), mcreator_mayonnaise.block, Character.valueOf('1'), mcreator_tomatoKetchup.block, Character.valueOf('2'), mcreator_mustardSauce.block, Character.valueOf('3'), mcreator_salad.block, Character.valueOf('4'), Items.field_151025_P, Character.valueOf('5'), mcreator_chickenPattyFried.block, Character.valueOf('7'), mcreator_oven.block });
 }
       
 /**
@@ -69,7 +68,7 @@ public static class CustomItemFood extends ItemFood {
 		{
 			// Every craft also adds three iron cans to the player's inventory.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ironCan.block, (int)(3)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ironCan.block, 3));
 		}
 		
 	}

@@ -29,7 +29,6 @@ public class mcreator_chickenPattyFried {
 	static {
 		// 3 hunger with a 0.3 modifier gives 3 * 0.3 * 2 = 1.8 saturation.
 		block = new CustomItemFood(3, 0.3F, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_justBurgersB.tab);
 	}
@@ -42,7 +41,7 @@ public class mcreator_chickenPattyFried {
 		}
 		// Four patties, oil and a frying pan yield 4 fried patties per craft. The leading space
 		// leaves the top-left slot empty, so '0' has no mapping.
-		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:chickenpattyfried"), new ResourceLocation("custom"), new ItemStack(mcreator_chickenPattyFried.block, (int)(4)), new Object[] { " 12", "345", " 7 ", Character.valueOf('1'), mcreator_chickenPatty.block, Character.valueOf('2'), mcreator_chickenPatty.block, Character.valueOf('3'), mcreator_cookingOil.block, Character.valueOf('4'), mcreator_chickenPatty.block, Character.valueOf('5'), mcreator_chickenPatty.block, Character.valueOf('7'), mcreator_fryingPan.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:chickenpattyfried"), new ResourceLocation("custom"), new ItemStack(mcreator_chickenPattyFried.block, 4), new Object[] { " 12", "345", " 7 ", Character.valueOf('1'), mcreator_chickenPatty.block, Character.valueOf('2'), mcreator_chickenPatty.block, Character.valueOf('3'), mcreator_cookingOil.block, Character.valueOf('4'), mcreator_chickenPatty.block, Character.valueOf('5'), mcreator_chickenPatty.block, Character.valueOf('7'), mcreator_fryingPan.block });
 }
       
 /**
@@ -66,7 +65,7 @@ public static class CustomItemFood extends ItemFood {
 		{
 			// Each craft hands back one Items.field_151069_bo.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, (int)(1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, 1));
 		}
 		
 	}

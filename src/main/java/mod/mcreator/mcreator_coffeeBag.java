@@ -29,7 +29,7 @@ public class mcreator_coffeeBag {
 		}
 		// Eight coffee seeds around one seed bag fill all nine slots. Every character '0' to '8'
 		// is mapped, and one bag comes out.
-		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:coffeebag"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_coffeeSeed.block, Character.valueOf('1'), mcreator_coffeeSeed.block, Character.valueOf('2'), mcreator_coffeeSeed.block, Character.valueOf('3'), mcreator_coffeeSeed.block, Character.valueOf('4'), mcreator_seedBag.block, Character.valueOf('5'), mcreator_coffeeSeed.block, Character.valueOf('6'), mcreator_coffeeSeed.block, Character.valueOf('7'), mcreator_coffeeSeed.block, Character.valueOf('8'), mcreator_coffeeSeed.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:coffeebag"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_coffeeSeed.block, Character.valueOf('1'), mcreator_coffeeSeed.block, Character.valueOf('2'), mcreator_coffeeSeed.block, Character.valueOf('3'), mcreator_coffeeSeed.block, Character.valueOf('4'), mcreator_seedBag.block, Character.valueOf('5'), mcreator_coffeeSeed.block, Character.valueOf('6'), mcreator_coffeeSeed.block, Character.valueOf('7'), mcreator_coffeeSeed.block, Character.valueOf('8'), mcreator_coffeeSeed.block });
 }
 /**
  * Constructing the item also registers it, so this initializer is where registration happens.

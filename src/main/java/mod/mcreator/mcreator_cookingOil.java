@@ -30,7 +30,7 @@ public class mcreator_cookingOil {
 		// Uses all nine slots. The top row is three Items.field_151014_N, the middle row is
 		// grinder, Items.field_151131_as and mixer, and the bottom row is three
 		// Items.field_151069_bo. Each craft yields 3.
-		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:cookingoil"), new ResourceLocation("custom"), new ItemStack(block, (int)(3)), new Object[] { "012", "345", "678", Character.valueOf('0'), Items.field_151014_N, Character.valueOf('1'), Items.field_151014_N, Character.valueOf('2'), Items.field_151014_N, Character.valueOf('3'), mcreator_grinder.block, Character.valueOf('4'), Items.field_151131_as, Character.valueOf('5'), mcreator_mixer.block, Character.valueOf('6'), Items.field_151069_bo, Character.valueOf('7'), Items.field_151069_bo, Character.valueOf('8'), Items.field_151069_bo });
+		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:cookingoil"), new ResourceLocation("custom"), new ItemStack(block, 3), new Object[] { "012", "345", "678", Character.valueOf('0'), Items.field_151014_N, Character.valueOf('1'), Items.field_151014_N, Character.valueOf('2'), Items.field_151014_N, Character.valueOf('3'), mcreator_grinder.block, Character.valueOf('4'), Items.field_151131_as, Character.valueOf('5'), mcreator_mixer.block, Character.valueOf('6'), Items.field_151069_bo, Character.valueOf('7'), Items.field_151069_bo, Character.valueOf('8'), Items.field_151069_bo });
 }
 /**
  * Creating the item registers it, so this line runs registration at class load.

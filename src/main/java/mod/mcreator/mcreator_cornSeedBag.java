@@ -29,7 +29,7 @@ public class mcreator_cornSeedBag {
 		}
 		// Eight corn seeds around a seed bag fill every slot, so '0' to '8' are all mapped and the
 		// output is one bag.
-		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:cornseedbag"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_cornSeed.block, Character.valueOf('1'), mcreator_cornSeed.block, Character.valueOf('2'), mcreator_cornSeed.block, Character.valueOf('3'), mcreator_cornSeed.block, Character.valueOf('4'), mcreator_seedBag.block, Character.valueOf('5'), mcreator_cornSeed.block, Character.valueOf('6'), mcreator_cornSeed.block, Character.valueOf('7'), mcreator_cornSeed.block, Character.valueOf('8'), mcreator_cornSeed.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:cornseedbag"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_cornSeed.block, Character.valueOf('1'), mcreator_cornSeed.block, Character.valueOf('2'), mcreator_cornSeed.block, Character.valueOf('3'), mcreator_cornSeed.block, Character.valueOf('4'), mcreator_seedBag.block, Character.valueOf('5'), mcreator_cornSeed.block, Character.valueOf('6'), mcreator_cornSeed.block, Character.valueOf('7'), mcreator_cornSeed.block, Character.valueOf('8'), mcreator_cornSeed.block });
 }
 /**
  * The constructor registers the item, so registration happens here at class load.

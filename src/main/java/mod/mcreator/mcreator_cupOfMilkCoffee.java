@@ -30,7 +30,6 @@ public class mcreator_cupOfMilkCoffee {
 	static {
 		// 8 hunger with a 0.3 modifier gives 8 * 0.3 * 2 = 4.8 saturation.
 		block = new CustomItemFood(8, 0.3F, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_justBurgersB.tab);
 	}
@@ -43,7 +42,7 @@ public class mcreator_cupOfMilkCoffee {
 		// The top row is blank, so only the middle row and the bottom centre are used. Milk, a cup
 		// of coffee and Items.field_151102_aT go over a mixer, and there are no mappings for
 		// unused characters.
-		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:cupofmilkcoffee"), new ResourceLocation("custom"), new ItemStack(mcreator_cupOfMilkCoffee.block, (int)(1)), new Object[] { "   ", "345", " 7 ", Character.valueOf('3'), Items.field_151117_aB, Character.valueOf('4'), mcreator_cupofCoffee.block, Character.valueOf('5'), Items.field_151102_aT, Character.valueOf('7'), mcreator_mixer.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:cupofmilkcoffee"), new ResourceLocation("custom"), new ItemStack(mcreator_cupOfMilkCoffee.block, 1), new Object[] { "   ", "345", " 7 ", Character.valueOf('3'), Items.field_151117_aB, Character.valueOf('4'), mcreator_cupofCoffee.block, Character.valueOf('5'), Items.field_151102_aT, Character.valueOf('7'), mcreator_mixer.block });
 }
       
 public static class CustomItemFood extends ItemFood {
@@ -66,7 +65,7 @@ public static class CustomItemFood extends ItemFood {
 		{
 			// Drinking gives back one wooden cup.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_woodenCup.block, (int)(1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_woodenCup.block, 1));
 		}
 	}
 	

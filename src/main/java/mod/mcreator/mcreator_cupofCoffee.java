@@ -30,7 +30,6 @@ public class mcreator_cupofCoffee {
 	static {
 		// 6 hunger with a 0.3 modifier gives 6 * 0.3 * 2 = 3.6 saturation.
 		block = new CustomItemFood(6, 0.3F, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_justBurgersB.tab);
 	}
@@ -42,7 +41,7 @@ public class mcreator_cupofCoffee {
 		}
 		// The top row is empty. Boiled water, a wooden cup and coffee powder sit in the middle row
 		// with the brewer below, so only '3', '4', '5' and '7' need mappings.
-		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:cupofcoffee"), new ResourceLocation("custom"), new ItemStack(mcreator_cupofCoffee.block, (int)(1)), new Object[] { "   ", "345", " 7 ", Character.valueOf('3'), mcreator_boiledWater.block, Character.valueOf('4'), mcreator_woodenCup.block, Character.valueOf('5'), mcreator_coffeePowder.block, Character.valueOf('7'), mcreator_brewer.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:cupofcoffee"), new ResourceLocation("custom"), new ItemStack(mcreator_cupofCoffee.block, 1), new Object[] { "   ", "345", " 7 ", Character.valueOf('3'), mcreator_boiledWater.block, Character.valueOf('4'), mcreator_woodenCup.block, Character.valueOf('5'), mcreator_coffeePowder.block, Character.valueOf('7'), mcreator_brewer.block });
 }
       
 public static class CustomItemFood extends ItemFood {
@@ -66,7 +65,7 @@ public static class CustomItemFood extends ItemFood {
 		{
 			// Consuming it hands back one wooden cup.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_woodenCup.block, (int)(1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_woodenCup.block, 1));
 		}
 	}
 	
@@ -87,7 +86,7 @@ public static class CustomItemFood extends ItemFood {
 		{
 			// Each craft also adds one Items.field_151133_ar.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, (int)(1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, 1));
 		}
 		
 	}

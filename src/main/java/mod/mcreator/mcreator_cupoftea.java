@@ -48,7 +48,7 @@ public class mcreator_cupoftea {
 			{
 				if (entity instanceof EntityPlayer) {
 					// hands the container back to the player
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, 1));
+					entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, 1));
 
 				}
 			}
@@ -72,7 +72,7 @@ public class mcreator_cupoftea {
 		// The top row is blank. Each digit in the pattern names a slot, and every non-space
 		// character needs an entry in the key that follows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:cupoftea"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_cupoftea.block, (int) (1)), new Object[] {
+				new ResourceLocation("custom"), new ItemStack(mcreator_cupoftea.block, 1), new Object[] {
 						"   ", "345", " 7 ", '3', mcreator_teaPowder.block, '4', mcreator_woodenCup.block, '5',
 						mcreator_boiledWater.block, '7', mcreator_brewer.block });
 	}
@@ -93,9 +93,7 @@ public class mcreator_cupoftea {
 	}
 
 	static {
-		// Runs after the field initializer, so block is already set. The cast always succeeds
-		// because the field only ever holds a CustomItemFood.
-		block = (CustomItemFood) block;
+		// Runs after the field initializer, so block is already set.
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_justBurgersB.tab);
 	}

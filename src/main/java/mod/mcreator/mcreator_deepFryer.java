@@ -73,7 +73,7 @@ public class mcreator_deepFryer {
 		// The top-right slot stays empty. One item is keyed separately under '0', '3', '5', '6'
 		// and '8', so changing it means changing all five entries.
 		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:deepfryer"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_deepFryer.block, (int) (1)), new Object[] {
+				new ResourceLocation("custom"), new ItemStack(mcreator_deepFryer.block, 1), new Object[] {
 						"01 ", "345", "678", '0', Items.field_151042_j, '1', mcreator_deepFryerTray.block, '3',
 						Items.field_151042_j, '4', mcreator_heatingCoil.block, '5', Items.field_151042_j, '6',
 						Items.field_151042_j, '7', Items.field_151137_ax, '8', Items.field_151042_j });

@@ -71,7 +71,7 @@ public class mcreator_deepFryerTray {
 		// Fills the whole 3×3 grid with no empty slot. '0', '1' and '2' share one item, and '3',
 		// '5', '6' and '8' share another, so each group must change together.
 		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:deepfryertray"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_deepFryerTray.block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(mcreator_deepFryerTray.block, 1),
 				new Object[] { "012", "345", "678", '0', Items.field_151042_j, '1', Items.field_151042_j, '2',
 						Items.field_151042_j, '3', Items.field_191525_da, '4', Items.field_151128_bU, '5',
 						Items.field_191525_da, '6', Items.field_191525_da, '7', Items.field_151074_bl, '8',

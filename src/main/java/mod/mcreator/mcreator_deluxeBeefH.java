@@ -48,8 +48,8 @@ public class mcreator_deluxeBeefH {
 			{
 				if (entity instanceof EntityPlayer) {
 					// hands the empty cans back to the player
-					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(mcreator_ironCan.block, (int) (2)));
+					entity.field_71071_by
+							.func_70441_a(new ItemStack(mcreator_ironCan.block, 2));
 
 				}
 			}
@@ -69,7 +69,7 @@ public class mcreator_deluxeBeefH {
 		// One middle column, top to bottom: tomatoKetchup, mustardSauce, beefHotdog. Swapping rows
 		// changes what the grid must hold.
 		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:deluxebeefh"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_deluxeBeefH.block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(mcreator_deluxeBeefH.block, 1),
 				new Object[] { " 1 ", " 4 ", " 7 ", '1', mcreator_tomatoKetchup.block, '4',
 						mcreator_mustardSauce.block, '7', mcreator_beefHotdog.block });
 	}
@@ -90,8 +90,7 @@ public class mcreator_deluxeBeefH {
 	}
 
 	static {
-		// Runs after the field initializer, so block is set and the cast cannot fail.
-		block = (CustomItemFood) block;
+		// Runs after the field initializer, so block is already set.
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_justBurgersB.tab);
 	}

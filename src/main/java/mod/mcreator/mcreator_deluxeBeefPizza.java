@@ -48,8 +48,8 @@ public class mcreator_deluxeBeefPizza {
 			{
 				if (entity instanceof EntityPlayer) {
 					// hands the empty can back to the player
-					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(mcreator_ironCan.block, (int) (1)));
+					entity.field_71071_by
+							.func_70441_a(new ItemStack(mcreator_ironCan.block, 1));
 
 				}
 			}
@@ -69,7 +69,7 @@ public class mcreator_deluxeBeefPizza {
 		// The top row is blank. The middle row is mayonnaise, beefPeeperoni and bacon, with
 		// beefPizza centered below; every digit used in the pattern has a key entry.
 		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:deluxebeefpizza"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_deluxeBeefPizza.block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(mcreator_deluxeBeefPizza.block, 1),
 				new Object[] { "   ", "345", " 7 ", '3', mcreator_mayonnaise.block, '4',
 						mcreator_beefPeeperoni.block, '5', mcreator_bacon.block, '7', mcreator_beefPizza.block });
 	}
@@ -90,8 +90,7 @@ public class mcreator_deluxeBeefPizza {
 	}
 
 	static {
-		// Runs after the field initializer, so block is set and the cast cannot fail.
-		block = (CustomItemFood) block;
+		// Runs after the field initializer, so block is already set.
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_justBurgersB.tab);
 	}

@@ -48,8 +48,8 @@ public class mcreator_deluxeBurger {
 			{
 				if (entity instanceof EntityPlayer) {
 					// hands the empty can back to the player
-					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(mcreator_ironCan.block, (int) (1)));
+					entity.field_71071_by
+							.func_70441_a(new ItemStack(mcreator_ironCan.block, 1));
 
 				}
 			}
@@ -69,7 +69,7 @@ public class mcreator_deluxeBurger {
 		// One middle column, top to bottom: tomatoKetchup, butter, bigBurger. Row order is part of
 		// the recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:deluxeburger"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_deluxeBurger.block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(mcreator_deluxeBurger.block, 1),
 				new Object[] { " 1 ", " 4 ", " 7 ", '1', mcreator_tomatoKetchup.block, '4', mcreator_butter.block,
 						'7', mcreator_bigBurger.block });
 	}
@@ -90,8 +90,7 @@ public class mcreator_deluxeBurger {
 	}
 
 	static {
-		// Runs after the field initializer, so block is set and the cast cannot fail.
-		block = (CustomItemFood) block;
+		// Runs after the field initializer, so block is already set.
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_justBurgersB.tab);
 	}

@@ -33,14 +33,13 @@ public class mcreator_deluxeChickenH {
 		// Ketchup, mustard and chicken hotdog go top to bottom in the middle column, and the
 		// spaces stay empty. Yields one item. Reading another class's block field initializes that
 		// class first.
-		GameRegistry.addShapedRecipe(new ResourceLocation(("justbetterfood:deluxechickenh")), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {" 1 ", " 4 ", " 7 ", '1', mcreator_tomatoKetchup.block, '4', mcreator_mustardSauce.block, '7', mcreator_chickenHotdog.block});	}
+		GameRegistry.addShapedRecipe(new ResourceLocation(("justbetterfood:deluxechickenh")), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {" 1 ", " 4 ", " 7 ", '1', mcreator_tomatoKetchup.block, '4', mcreator_mustardSauce.block, '7', mcreator_chickenHotdog.block});	}
 	public static Item block;
 	public static Object instance;
 
 	static {
 		// Restores 9 food points and 9 * 0.3 * 2 = 5.4 saturation. Not wolf food.
 		block = new CustomItemFood(9, 0.3F, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_justBurgersB.tab);
 	}
@@ -62,8 +61,8 @@ public class mcreator_deluxeChickenH {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			// entity is declared EntityPlayer, so this passes for any non-null argument.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(
-																						mcreator_ironCan.block, (int) (2)
+				entity.field_71071_by.func_70441_a(new ItemStack(
+																						mcreator_ironCan.block, 2
 																					 )
 																		 );
 			}

@@ -33,14 +33,13 @@ public class mcreator_deluxeChikenPizza {
 		// The top row is empty. The middle row holds mayonnaise, mcreator_beefPeeperoni and bacon,
 		// left to right, and mcreator_chickenP sits bottom centre. Yields one item. Reading
 		// another class's block field initializes that class first.
-		GameRegistry.addShapedRecipe(new ResourceLocation(("justbetterfood:deluxechikenpizza")), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {"   ", "345", " 7 ", '3', mcreator_mayonnaise.block, '4', mcreator_beefPeeperoni.block, '5', mcreator_bacon.block, '7', mcreator_chickenP.block});	}
+		GameRegistry.addShapedRecipe(new ResourceLocation(("justbetterfood:deluxechikenpizza")), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {"   ", "345", " 7 ", '3', mcreator_mayonnaise.block, '4', mcreator_beefPeeperoni.block, '5', mcreator_bacon.block, '7', mcreator_chickenP.block});	}
 	public static Item block;
 	public static Object instance;
 
 	static {
 		// Restores 14 food points and 14 * 0.3 * 2 = 8.4 saturation. Not wolf food.
 		block = new CustomItemFood(14, 0.3F, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_justBurgersB.tab);
 	}
@@ -62,8 +61,8 @@ public class mcreator_deluxeChikenPizza {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			// entity is declared EntityPlayer, so this passes for any non-null argument.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(
-																						mcreator_ironCan.block, (int) (1)
+				entity.field_71071_by.func_70441_a(new ItemStack(
+																						mcreator_ironCan.block, 1
 																					 )
 																		 );
 			}

@@ -33,14 +33,13 @@ public class mcreator_deluxeDPB {
 		// Ketchup, butter and mcreator_bigDPB go top to bottom in the middle column, and the
 		// spaces stay empty. Yields one item. Reading another class's block field initializes that
 		// class first.
-		GameRegistry.addShapedRecipe(new ResourceLocation(("justbetterfood:deluxedpb")), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {" 1 ", " 4 ", " 7 ", '1', mcreator_tomatoKetchup.block, '4', mcreator_butter.block, '7', mcreator_bigDPB.block});	}
+		GameRegistry.addShapedRecipe(new ResourceLocation(("justbetterfood:deluxedpb")), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {" 1 ", " 4 ", " 7 ", '1', mcreator_tomatoKetchup.block, '4', mcreator_butter.block, '7', mcreator_bigDPB.block});	}
 	public static Item block;
 	public static Object instance;
 
 	static {
 		// Restores 19 food points and 19 * 0.3 * 2 = 11.4 saturation. Not wolf food.
 		block = new CustomItemFood(19, 0.3F, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_justBurgersB.tab);
 	}
@@ -62,8 +61,8 @@ public class mcreator_deluxeDPB {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			// entity is declared EntityPlayer, so this passes for any non-null argument.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(
-																						mcreator_ironCan.block, (int) (1)
+				entity.field_71071_by.func_70441_a(new ItemStack(
+																						mcreator_ironCan.block, 1
 																					 )
 																		 );
 			}

@@ -32,7 +32,7 @@ public class mcreator_deluxeMuttonBurger {
 		// Ketchup, butter and mcreator_bigMuttonBurger go top to bottom in the middle column, and
 		// the spaces stay empty. Yields one item. Reading another class's block field initializes
 		// that class first.
-		GameRegistry.addShapedRecipe(new ResourceLocation(("justbetterfood:deluxemuttonburger")), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addShapedRecipe(new ResourceLocation(("justbetterfood:deluxemuttonburger")), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {
 			" 1 ",
 			" 4 ",
 			" 7 ",
@@ -49,7 +49,6 @@ public class mcreator_deluxeMuttonBurger {
 	static {
 		// Restores 14 food points and 14 * 0.3 * 2 = 8.4 saturation. Not wolf food.
 		block = new CustomItemFood(14, 0.3F, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_justBurgersB.tab);
 	}
@@ -70,7 +69,7 @@ public class mcreator_deluxeMuttonBurger {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			// entity is declared EntityPlayer, so this passes for any non-null argument.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ironCan.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ironCan.block, 1));
 			}
 		}
 	}

@@ -28,7 +28,7 @@ public class mcreator_deluxePorkPizza {
 		// Every pattern letter needs a pairing below. Letters 3, 4 and 5 fill the middle row, and
 		// letter 7 sits beneath its centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:deluxeporkpizza"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "   ", "345", " 7 ",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "   ", "345", " 7 ",
 						Character.valueOf('3'), mcreator_mayonnaise.block, Character.valueOf('4'), mcreator_beefPeeperoni.block,
 						Character.valueOf('5'), mcreator_bacon.block, Character.valueOf('7'), mcreator_porkPizza.block });
 	}
@@ -77,7 +77,7 @@ public class mcreator_deluxePorkPizza {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Each craft adds one can.
 			if ((entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ironCan.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ironCan.block, 1));
 			}
 		}
 	}

@@ -28,7 +28,7 @@ public class mcreator_deluxeRabbitH {
 		// Every letter in the pattern needs a pairing below. Letters 1, 4 and 7 fill the centre
 		// column from top to bottom and make one item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:deluxerabbith"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", " 4 ", " 7 ", Character.valueOf('1'),
+				new ItemStack(block, 1), new Object[] { " 1 ", " 4 ", " 7 ", Character.valueOf('1'),
 						mcreator_tomatoKetchup.block, Character.valueOf('4'), mcreator_mustardSauce.block, Character.valueOf('7'),
 						mcreator_rabbitHotdog.block });
 	}
@@ -77,7 +77,7 @@ public class mcreator_deluxeRabbitH {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Each craft adds two cans.
 			if ((entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ironCan.block, (int) (2)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ironCan.block, 2));
 			}
 		}
 	}

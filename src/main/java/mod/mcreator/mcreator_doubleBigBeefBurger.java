@@ -47,7 +47,7 @@ public class mcreator_doubleBigBeefBurger {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			// crafting this food also hands the player an iron can
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ironCan.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ironCan.block, 1));
 
 			}
 		}

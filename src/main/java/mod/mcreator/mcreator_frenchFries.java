@@ -49,7 +49,7 @@ public class mcreator_frenchFries {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			// crafting this food also hands the player a glass bottle
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, 1));
 
 			}
 		}

@@ -34,8 +34,8 @@ public class mcreator_greenHouseLight {
 		// example, '4' is row 1, column 1, the centre. Spaces stay empty, so seven items are
 		// needed. The third ItemStack argument fixes metadata 15 for that slot.
 		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:greenhouselight"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", "678", '1',
-						Items.field_151114_aO, '3', Items.field_151042_j, '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) 15), '5',
+				new ItemStack(block, 1), new Object[] { " 1 ", "345", "678", '1',
+						Items.field_151114_aO, '3', Items.field_151042_j, '4', new ItemStack(Items.field_151100_aR, 1, 15), '5',
 						Items.field_151042_j, '6', Items.field_151042_j, '7', Blocks.field_150359_w, '8', Items.field_151042_j });
 	}
 

@@ -32,7 +32,7 @@ public class mcreator_griller {
 		// mcreator_heatingCoil.block. Reading that field loads its class first if it has not
 		// loaded yet.
 		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:griller"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", "345", "678", '3', Items.field_151043_k,
+				new ItemStack(block, 1), new Object[] { "   ", "345", "678", '3', Items.field_151043_k,
 						'4', mcreator_heatingCoil.block, '5', Items.field_151045_i, '6', Items.field_151042_j, '7', Items.field_151042_j,
 						'8', Items.field_151137_ax });
 	}

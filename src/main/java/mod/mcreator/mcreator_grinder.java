@@ -34,7 +34,7 @@ public class mcreator_grinder {
 		// and both take the same block. The centre takes another block. Seven slots are filled,
 		// and the top corners stay empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:grinder"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", "678", '1',
+				new ItemStack(block, 1), new Object[] { " 1 ", "345", "678", '1',
 						Items.field_151137_ax, '3', Blocks.field_150443_bT, '4', Blocks.field_150331_J, '5', Blocks.field_150443_bT, '6',
 						Items.field_151042_j, '7', Items.field_151040_l, '8', Items.field_151042_j });
 	}

@@ -32,7 +32,7 @@ public class mcreator_ironCan {
 		// Every key maps to the same item. The top corners and the centre stay blank, so one craft
 		// takes exactly six of it and yields one.
 		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:ironcan"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", "3 5", "678", '1', Items.field_151042_j,
+				new ItemStack(block, 1), new Object[] { " 1 ", "3 5", "678", '1', Items.field_151042_j,
 						'3', Items.field_151042_j, '5', Items.field_151042_j, '6', Items.field_151042_j, '7', Items.field_151042_j, '8',
 						Items.field_151042_j });
 	}

@@ -10,7 +10,7 @@ public class mcreator_justBurgersB {
 	public static CreativeTabs tab = new CreativeTabs("tabjustburgersb") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_bigBurger.block, (int) (1));
+			return new ItemStack(mcreator_bigBurger.block, 1);
 		}
 	};
 }

@@ -11,7 +11,7 @@ public class mcreator_justBurgersT {
 	public static CreativeTabs tab = new CreativeTabs("tabjustburgerst") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_kitchenKnife.block, (int) (1));
+			return new ItemStack(mcreator_kitchenKnife.block, 1);
 		}
 	};
 }

@@ -33,7 +33,7 @@ public class mcreator_kitchenKnife {
 		// the middle row, and '6' and '7' fill the left of the bottom row. That is five items,
 		// with '6' a different item from the rest.
 		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:kitchenknife"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "  2", " 45", "67 ", '2', Items.field_151042_j,
+				new ItemStack(block, 1), new Object[] { "  2", " 45", "67 ", '2', Items.field_151042_j,
 						'4', Items.field_151042_j, '5', Items.field_151042_j, '6', Items.field_151055_y, '7', Items.field_151042_j });
 	}
 

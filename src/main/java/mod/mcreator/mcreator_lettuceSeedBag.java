@@ -32,7 +32,7 @@ public class mcreator_lettuceSeedBag {
 		// mcreator_seedBag.block in slot '4', the centre (row 1, column 1). Reading those fields
 		// loads their classes if they have not loaded yet.
 		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:lettuceseedbag"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
 						mcreator_lettuceSeed.block, '1', mcreator_lettuceSeed.block, '2', mcreator_lettuceSeed.block, '3',
 						mcreator_lettuceSeed.block, '4', mcreator_seedBag.block, '5', mcreator_lettuceSeed.block, '6',
 						mcreator_lettuceSeed.block, '7', mcreator_lettuceSeed.block, '8', mcreator_lettuceSeed.block });

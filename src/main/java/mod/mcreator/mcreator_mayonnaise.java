@@ -33,7 +33,7 @@ public class mcreator_mayonnaise {
 		// 6 and 8 take mcreator_ironCan.block, which are the sides of the middle row and the
 		// bottom corners.
 		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:mayonnaise"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (4)), new Object[] { "012", "345", "678", '0',
+				new ItemStack(block, 4), new Object[] { "012", "345", "678", '0',
 						mcreator_salt.block, '1', Items.field_151117_aB, '2', mcreator_cookingOil.block, '3', mcreator_ironCan.block, '4',
 						Items.field_151110_aK, '5', mcreator_ironCan.block, '6', mcreator_ironCan.block, '7',
 						mcreator_diaryMaker.block, '8', mcreator_ironCan.block });

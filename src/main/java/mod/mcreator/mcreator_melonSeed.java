@@ -33,7 +33,7 @@ public class mcreator_melonSeed {
 		// '4', the centre. Reading that field loads its class if it has not loaded yet. One craft
 		// yields one item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:melonseed"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
 						Items.field_151081_bc, '1', Items.field_151081_bc, '2', Items.field_151081_bc, '3', Items.field_151081_bc, '4',
 						mcreator_seedBag.block, '5', Items.field_151081_bc, '6', Items.field_151081_bc, '7', Items.field_151081_bc, '8',
 						Items.field_151081_bc });

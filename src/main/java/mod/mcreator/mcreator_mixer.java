@@ -32,7 +32,7 @@ public class mcreator_mixer {
 		}
 		// Row "3 5" leaves the centre slot empty. Every other character in the three rows has a
 		// mapping in the list, and one mixer is produced.
-		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:mixer"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:mixer"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "3 5", "678", Character.valueOf('0'), Items.field_191525_da, Character.valueOf('1'), Items.field_151042_j, Character.valueOf('2'),
 						Items.field_151137_ax, Character.valueOf('3'), Items.field_151042_j, Character.valueOf('5'), mcreator_mixerHead.block, Character.valueOf('6'),
 						Items.field_151042_j, Character.valueOf('7'), Items.field_151042_j, Character.valueOf('8'), Blocks.field_150443_bT });

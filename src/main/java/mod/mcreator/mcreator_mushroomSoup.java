@@ -35,7 +35,7 @@ public class mcreator_mushroomSoup {
 		}
 		// The first row is all spaces, so those three slots stay empty. '3', '4' and '5' fill the
 		// middle row and '7' the bottom centre.
-		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:mushroomsoup"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:mushroomsoup"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "   ", "345", " 7 ", Character.valueOf('3'), mcreator_tomatoSlice.block, Character.valueOf('4'), mcreator_grilledMushroon.block, Character.valueOf('5'),
 						mcreator_lettuce2.block, Character.valueOf('7'), Items.field_151009_A });
 	}
@@ -85,7 +85,7 @@ public class mcreator_mushroomSoup {
 	        super.func_77849_c(itemStack, world, entity);
 		    // entity is already typed EntityPlayer, so this test fails only when entity is null.
 		    if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, 1));
 	}
 	    }
 	}
@@ -95,9 +95,9 @@ public class mcreator_mushroomSoup {
 		
 		// The constructor registers the item, so the two calls after it act on an item already in
 		// the registry.
-		block = (Item) new CustomItemFood(11, 0.3f, false);
-			((CustomItemFood) block).func_77625_d(1);
-			((Item) block).func_77637_a(mcreator_justBurgersB.tab);
+		block = new CustomItemFood(11, 0.3f, false);
+			block.func_77625_d(1);
+			block.func_77637_a(mcreator_justBurgersB.tab);
 	}
 
 }

@@ -34,7 +34,7 @@ public class mcreator_mustardSauce {
 		}
 		// All nine slots are filled: salt on both top corners, three mustard powders across the
 		// middle, and cans flanking the mixer. One craft yields 2 sauces.
-		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:mustardsauce"), new ResourceLocation("custom"), new ItemStack(block, (int) (2)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:mustardsauce"), new ResourceLocation("custom"), new ItemStack(block, 2),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_salt.block, Character.valueOf('1'), Items.field_151102_aT, Character.valueOf('2'),
 						mcreator_salt.block, Character.valueOf('3'), mcreator_mustardPowder.block, Character.valueOf('4'), mcreator_mustardPowder.block, Character.valueOf('5'),
 						mcreator_mustardPowder.block, Character.valueOf('6'), mcreator_ironCan.block, Character.valueOf('7'), mcreator_mixer.block, Character.valueOf('8'),

@@ -33,7 +33,7 @@ public class mcreator_mustardSeedBag {
 		}
 		// Eight mustard seeds surround the seed bag in the centre slot ('4'). All nine slots are
 		// required, and one bag is produced.
-		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:mustardseedbag"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:mustardseedbag"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_mustardSeed.block, Character.valueOf('1'), mcreator_mustardSeed.block, Character.valueOf('2'),
 						mcreator_mustardSeed.block, Character.valueOf('3'), mcreator_mustardSeed.block, Character.valueOf('4'), mcreator_seedBag.block, Character.valueOf('5'),
 						mcreator_mustardSeed.block, Character.valueOf('6'), mcreator_mustardSeed.block, Character.valueOf('7'), mcreator_mustardSeed.block, Character.valueOf('8'),

@@ -33,7 +33,7 @@ public class mcreator_muttonFootlong {
 		}
 		// The bottom row " 7 " needs only the oven in the centre. The six upper slots take three
 		// sauces, salad, field_151025_P and a mutton patty, and one footlong is produced.
-		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:muttonfootlong"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:muttonfootlong"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", " 7 ", Character.valueOf('0'), mcreator_mayonnaise.block, Character.valueOf('1'), mcreator_tomatoKetchup.block, Character.valueOf('2'),
 						mcreator_mustardSauce.block, Character.valueOf('3'), mcreator_salad.block, Character.valueOf('4'), Items.field_151025_P, Character.valueOf('5'), mcreator_muttonPatty.block,
 						Character.valueOf('7'), mcreator_oven.block });
@@ -82,7 +82,7 @@ public class mcreator_muttonFootlong {
 		    // The parameter is declared EntityPlayer, so only a null entity skips giving the three
 		    // iron cans.
 		    if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ironCan.block, (int) (3)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ironCan.block, 3));
 	}
 	    }
 	}
@@ -91,9 +91,9 @@ public class mcreator_muttonFootlong {
 	static {
 		
 		// Registration happens inside the constructor, before the two setter calls below run.
-		block = (Item) new CustomItemFood(12, 0.3f, false);
-			((CustomItemFood) block).func_77625_d(64);
-			((Item) block).func_77637_a(mcreator_justBurgersB.tab);
+		block = new CustomItemFood(12, 0.3f, false);
+			block.func_77625_d(64);
+			block.func_77637_a(mcreator_justBurgersB.tab);
 	}
 
 }

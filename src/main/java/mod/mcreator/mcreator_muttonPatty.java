@@ -33,7 +33,7 @@ public class mcreator_muttonPatty {
 		}
 		// The top-left slot and both bottom corners stay empty. Four raw patties plus cooking oil
 		// over the frying pan produce 4 patties.
-		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:muttonpatty"), new ResourceLocation("custom"), new ItemStack(block, (int) (4)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:muttonpatty"), new ResourceLocation("custom"), new ItemStack(block, 4),
 				new Object[] { " 12", "345", " 7 ", Character.valueOf('1'), mcreator_rawMuttonPatty.block, Character.valueOf('2'), mcreator_rawMuttonPatty.block, Character.valueOf('3'),
 						mcreator_cookingOil.block, Character.valueOf('4'), mcreator_rawMuttonPatty.block, Character.valueOf('5'), mcreator_rawMuttonPatty.block, Character.valueOf('7'),
 						mcreator_fryingPan.block });
@@ -81,7 +81,7 @@ public class mcreator_muttonPatty {
 	    public void func_77622_d(ItemStack itemStack, World world, EntityPlayer entity) {
 		    // Because entity is typed EntityPlayer, this check is false only for null.
 		    if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, 1));
 	}
 	    }
 	}
@@ -91,9 +91,9 @@ public class mcreator_muttonPatty {
 		
 		// The constructor already registers the item, so func_77625_d and func_77637_a act on a
 		// registered instance.
-		block = (Item) new CustomItemFood(3, 0.3f, false);
-			((CustomItemFood) block).func_77625_d(64);
-			((Item) block).func_77637_a(mcreator_justBurgersB.tab);
+		block = new CustomItemFood(3, 0.3f, false);
+			block.func_77625_d(64);
+			block.func_77637_a(mcreator_justBurgersB.tab);
 	}
 
 }

@@ -32,7 +32,7 @@ public class mcreator_oven {
 		}
 		// Every slot is filled, and the heating coil from mcreator_heatingCoil sits in the bottom
 		// centre. One oven is produced.
-		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:oven"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:oven"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), Items.field_151042_j, Character.valueOf('1'), Items.field_151137_ax, Character.valueOf('2'), Items.field_151042_j,
 						Character.valueOf('3'), Blocks.field_150359_w, Character.valueOf('4'), Blocks.field_150460_al, Character.valueOf('5'), Blocks.field_150359_w, Character.valueOf('6'),
 						Items.field_151042_j, Character.valueOf('7'), mcreator_heatingCoil.block, Character.valueOf('8'), Items.field_151042_j });

@@ -33,7 +33,7 @@ public class mcreator_pizzaDough {
 		}
 		// The top row is all spaces, and six dough fill the two lower rows. One pizza dough is
 		// produced.
-		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:pizzadough"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:pizzadough"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "   ", "345", "678", Character.valueOf('3'), mcreator_dough.block, Character.valueOf('4'), mcreator_dough.block, Character.valueOf('5'), mcreator_dough.block,
 						Character.valueOf('6'), mcreator_dough.block, Character.valueOf('7'), mcreator_dough.block, Character.valueOf('8'), mcreator_dough.block });
 	}

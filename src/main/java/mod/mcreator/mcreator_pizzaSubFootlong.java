@@ -29,7 +29,6 @@ public class mcreator_pizzaSubFootlong {
 	static {
 		// Saturation added is amount × modifier × 2, here 15 × 0.3 × 2 = 9.0.
 		block = new CustomItemFood(15, 0.3F, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_justBurgersB.tab);
 	}

@@ -25,7 +25,6 @@ public class mcreator_popcorn {
 	static {
 		// Saturation added is amount × modifier × 2, so 3 × 0.3 × 2 = 1.8.
 		block = new CustomItemFood(3, 0.3F, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_justBurgersB.tab);
 	}

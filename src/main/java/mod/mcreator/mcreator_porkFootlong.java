@@ -29,7 +29,6 @@ public class mcreator_porkFootlong {
 	static {
 		// Saturation added is amount × modifier × 2: 12 × 0.3 × 2 = 7.2.
 		block = new CustomItemFood(12, 0.3F, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_justBurgersB.tab);
 	}

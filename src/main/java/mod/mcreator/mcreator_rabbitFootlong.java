@@ -31,7 +31,6 @@ public class mcreator_rabbitFootlong {
         // The constructor registers the item itself, so a second instance would try to register
         // the same name again.
         block = new CustomItemFood(12, 0.3F, false);
-        block = (CustomItemFood) block;
         block.func_77625_d(64);
         block.func_77637_a(mcreator_justBurgersB.tab);
     }

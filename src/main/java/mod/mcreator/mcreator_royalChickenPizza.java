@@ -30,7 +30,6 @@ public class mcreator_royalChickenPizza {
         // 20 and 0.3F go to ItemFood as food amount and saturation modifier. Under vanilla food
         // rules that adds 20 * 0.3 * 2 = 12 saturation, capped by the food level.
         block = new CustomItemFood(20, 0.3F, false);
-        block = (CustomItemFood) block;
         block.func_77625_d(64);
         block.func_77637_a(mcreator_justBurgersB.tab);
     }

@@ -72,7 +72,7 @@ public class mcreator_seedBag {
 
 		// Adds the craft recipe
 		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:seedbag"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (8)), new Object[] { "012", "3 5", " 7 ", Character.valueOf('0'),
+				new ItemStack(block, 8), new Object[] { "012", "3 5", " 7 ", Character.valueOf('0'),
 						Items.field_151007_F, Character.valueOf('1'), Items.field_151121_aF, Character.valueOf('2'),
 						Items.field_151007_F, Character.valueOf('3'), Items.field_151121_aF, Character.valueOf('5'),
 						Items.field_151121_aF, Character.valueOf('7'), Items.field_151121_aF });

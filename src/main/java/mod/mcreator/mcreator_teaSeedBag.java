@@ -70,7 +70,7 @@ public class mcreator_teaSeedBag {
 
 		// Adds the craft recipe
 		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:teaseedbag"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_teaSeed.block, Character.valueOf('1'),
 						mcreator_teaSeed.block, Character.valueOf('2'), mcreator_teaSeed.block, Character.valueOf('3'),
 						mcreator_teaSeed.block, Character.valueOf('4'), mcreator_seedBag.block, Character.valueOf('5'),

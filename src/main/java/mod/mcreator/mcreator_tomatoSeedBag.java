@@ -71,7 +71,7 @@ public class mcreator_tomatoSeedBag {
 
         // Adds the craft recipe
         GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:tomatoseedbag"), new ResourceLocation("custom"),
-                new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
+                new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
                         mcreator_tomatoSeed.block, Character.valueOf('1'), mcreator_tomatoSeed.block, Character.valueOf('2'),
                         mcreator_tomatoSeed.block, Character.valueOf('3'), mcreator_tomatoSeed.block, Character.valueOf('4'),
                         mcreator_seedBag.block, Character.valueOf('5'), mcreator_tomatoSeed.block, Character.valueOf('6'),

@@ -30,8 +30,7 @@ public class mcreator_unbakedChickenPizza {
 	public static Item block;
 	static {
 		// ItemFood receives food amount 1, saturation 0.3 and false for its wolf-food flag.
-		block = new CustomItemFood(1, (float) 0.3, false);
-		block = (CustomItemFood) block;
+		block = new CustomItemFood(1, 0.3F, false);
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_justBurgersB.tab);
 	}
@@ -52,7 +51,7 @@ public class mcreator_unbakedChickenPizza {
 			// Adds exactly one mcreator_ironCan per call. Reading mcreator_ironCan.block
 			// initializes and registers that class if nothing has yet.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ironCan.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ironCan.block, 1));
 			}
 		}
 	}
@@ -70,7 +69,7 @@ public class mcreator_unbakedChickenPizza {
 
 		// Adds the craft recipe
 		GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:unbakedchickenpizza"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "   ", "345", " 7 ", Character.valueOf('3'), mcreator_tomatoKetchup.block,
 						Character.valueOf('4'), mcreator_slicedOlive.block, Character.valueOf('5'),
 						mcreator_chickenMeatBall.block, Character.valueOf('7'), mcreator_pizzaDough.block });

@@ -72,7 +72,7 @@ public class mcreator_wheatSeedBag {
 
         // Adds the craft recipe
         GameRegistry.addShapedRecipe(new ResourceLocation("justbetterfood:wheatseedbag"), new ResourceLocation("custom"),
-                new ItemStack(block, (int) (1)),
+                new ItemStack(block, 1),
                 new Object[] { "012", "345", "678", Character.valueOf('0'), Items.field_151014_N, Character.valueOf('1'),
                         Items.field_151014_N, Character.valueOf('2'), Items.field_151014_N, Character.valueOf('3'),
                         Items.field_151014_N, Character.valueOf('4'), mcreator_seedBag.block, Character.valueOf('5'),
