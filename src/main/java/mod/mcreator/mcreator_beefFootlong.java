@@ -77,9 +77,9 @@ public class mcreator_beefFootlong
 		 * The arguments pass straight to ItemFood as hunger amount, saturation modifier and
 		 * wolf-food flag.
 		 */
-		public CustomItemFood(int par2, float par3, boolean par4)
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood)
 		{
-			super(par2, par3, par4);
+			super(amount, saturation, isWolfFood);
 			
 			this.func_77655_b("beeffootlong");
 			// Naming and registration happen in the constructor, so every new instance registers

@@ -71,9 +71,9 @@ public class mcreator_bigPorkBurger {
 		 * The constructor registers the instance itself, so creating a second one would register
 		 * the name bigporkburger twice.
 		 */
-		public CustomItemFood(int par2, float par3, boolean par4) {
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
 
-			super(par2, par3, par4);
+			super(amount, saturation, isWolfFood);
 
 			this.func_77655_b("bigporkburger");
 

@@ -69,9 +69,9 @@ public class mcreator_bigRabbitBurger {
 		 * Registration happens inside the constructor, so exactly one instance may be built for
 		 * the name bigrabbitburger.
 		 */
-		public CustomItemFood(int par2, float par3, boolean par4) {
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
 
-			super(par2, par3, par4);
+			super(amount, saturation, isWolfFood);
 
 			this.func_77655_b("bigrabbitburger");
 

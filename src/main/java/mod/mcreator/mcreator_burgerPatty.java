@@ -70,9 +70,9 @@ public class mcreator_burgerPatty {
 		 * The three arguments pass unchanged to ItemFood. Registration in the constructor means
 		 * only one instance per registry name.
 		 */
-		public CustomItemFood(int par2, float par3, boolean par4) {
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
 
-			super(par2, par3, par4);
+			super(amount, saturation, isWolfFood);
 
 			this.func_77655_b("burgerpatty");
 

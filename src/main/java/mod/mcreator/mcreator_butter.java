@@ -68,9 +68,9 @@ public class mcreator_butter {
 		 * The constructor arguments go straight to ItemFood, and the constructor registers the
 		 * instance under the name butter.
 		 */
-		public CustomItemFood(int par2, float par3, boolean par4) {
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
 
-			super(par2, par3, par4);
+			super(amount, saturation, isWolfFood);
 
 			this.func_77655_b("butter");
 

@@ -31,8 +31,8 @@ public class mcreator_doubleRoyalBurger {
 		 * ItemFood takes the heal amount, the saturation modifier and the wolf-food flag, in that
 		 * order.
 		 */
-		public CustomItemFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
 			func_77655_b("doubleroyalburger");
 			// Must precede the register call, because the registry keys the entry by this name.
 			setRegistryName("doubleroyalburger");

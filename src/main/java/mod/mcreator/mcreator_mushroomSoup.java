@@ -71,8 +71,8 @@ public class mcreator_mushroomSoup {
 	public static Object instance;
 	public static class CustomItemFood extends ItemFood {
 	
-	    public CustomItemFood(int par2, float par3, boolean par4) {
-	        super(par2, par3, par4);
+	    public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+	        super(amount, saturation, isWolfFood);
 	        this.func_77655_b("mushroomsoup");
 	        this.setRegistryName("mushroomsoup");
 	        ForgeRegistries.ITEMS.register(this);

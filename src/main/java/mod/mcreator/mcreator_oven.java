@@ -99,7 +99,7 @@ public class mcreator_oven {
 	    }
 	
 	    @Override
-	    public float func_150893_a(ItemStack itemstack, IBlockState block) {
+	    public float func_150893_a(ItemStack itemstack, IBlockState state) {
 	        return 1.0F;
 	    }
 	}

@@ -98,7 +98,7 @@ public class mcreator_pizzaDough {
 	    }
 	
 	    @Override
-	    public float func_150893_a(ItemStack itemstack, IBlockState block) {
+	    public float func_150893_a(ItemStack itemstack, IBlockState state) {
 	        return 1.0F;
 	    }
 	}

@@ -73,8 +73,8 @@ public class mcreator_rabbitFootlong {
 
     public static class CustomItemFood extends ItemFood {
 
-        public CustomItemFood(int foodValue, float damage, boolean b) {
-            super(foodValue, damage, b);
+        public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+            super(amount, saturation, isWolfFood);
             func_77655_b("rabbitfootlong");
             setRegistryName("rabbitfootlong");
 

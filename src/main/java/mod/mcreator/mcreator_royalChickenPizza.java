@@ -71,8 +71,8 @@ public class mcreator_royalChickenPizza {
 
     public static class CustomItemFood extends ItemFood {
 
-        public CustomItemFood(int foodValue, float damage, boolean b) {
-            super(foodValue, damage, b);
+        public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+            super(amount, saturation, isWolfFood);
             func_77655_b("royalchickenpizza");
             setRegistryName("royalchickenpizza");
 

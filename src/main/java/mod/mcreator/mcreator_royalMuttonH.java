@@ -72,8 +72,8 @@ public class mcreator_royalMuttonH {
 
     public static class CustomItemFood extends ItemFood {
 
-        public CustomItemFood(int foodValue, float damage, boolean b) {
-            super(foodValue, damage, b);
+        public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+            super(amount, saturation, isWolfFood);
             func_77655_b("royalmuttonh");
             setRegistryName("royalmuttonh");
 

@@ -36,8 +36,8 @@ public class mcreator_unbakedMuttonPizza {
 	}
 
 	public static class CustomItemFood extends ItemFood {
-		public CustomItemFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
 
 			// Sets the name and registers the item
 			func_77655_b("unbakedmuttonpizza");
