@@ -77,14 +77,6 @@ public static class CustomItemFood extends ItemFood {
 	{
 			return EnumAction.DRINK;
 	}
-	
-	/**
-	 * Crafting hook, separate from the consume hook above. It adds nothing, as the milk bucket
-	 * already leaves its empty bucket in the grid.
-	 */
-	@Override
-	public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-	}
 }
 public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	
