@@ -8,17 +8,15 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
- * Keeps an item's names, stack size, tab, max damage and container item.
+ * Keeps an item's registry name, stack size, tab and container item. Nothing here reads the
+ * unlocalized name or the max damage, so they are not kept.
  */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
-	private String unlocalizedName;
-	private int maxDamage;
 	private CreativeTabs tab;
 	private Item containerItem;
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
@@ -32,7 +30,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77656_e(int damage) {
-		maxDamage = damage;
 		return this;
 	}
 
